@@ -1,0 +1,11 @@
+package org.minevel.of.controller;
+
+public class SolveMe {
+	/**
+	 * Prints the fixed value 80 to standard output and exits.
+	 */
+	public static void main( String[] args ){
+		int intVal = 80 ;
+		System.out.println(intVal);
+	}
+}
