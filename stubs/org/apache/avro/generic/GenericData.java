@@ -1,0 +1,39 @@
+// Stand-in for GenericData of the Avro build that has Bitmap: only what this project calls.
+package org.apache.avro.generic;
+
+import java.util.BitSet;
+import java.util.Objects;
+
+import org.apache.avro.Schema;
+
+public class GenericData {
+	public static GenericData get(){
+		return new GenericData();
+	}
+
+	public Object getDefaultValue( Schema.Field field ){
+		return Objects.requireNonNull(field.defaultVal(), field.name() + " has no default");
+	}
+
+	public Object deepCopy( Schema schema, Object value ){
+		return value instanceof byte[] ? ((byte[]) value).clone() : value;
+	}
+
+	public static class Bitmap extends BitSet {
+		public Bitmap( Schema schema ){
+			super(schema.getFields().size());
+		}
+	}
+
+	public static class Record {
+		private final Object[] values;
+
+		public Record( Schema schema ){
+			values = new Object[schema.getFields().size()];
+		}
+
+		public void put( int i, Object value ){
+			values[i] = value;
+		}
+	}
+}
