@@ -1,4 +1,4 @@
-// Stand-in for GenericData of the Avro build that has Bitmap: only what this project calls.
+// Stand-in for Avro's GenericData with Bitmap: only what this project calls.
 package org.apache.avro.generic;
 
 import java.util.BitSet;

@@ -22,9 +22,10 @@ public class AvroMineTest {
 			
 		} catch (IOException e) {
 			e.printStackTrace();
+			System.exit( 1 );
 		}
 		
-	    // Needs the parse above to have succeeded; protocol is still null otherwise.
+	    // Reached only when the parse above succeeded.
 	    bitmapSchema = protocol.getType("of12.bitmap1");
 	    GenericRecordBuilder grb = new GenericRecordBuilder(bitmapSchema);
 	    GenericData.Record bitmapRec = grb.build();
