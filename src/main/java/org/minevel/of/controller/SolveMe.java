@@ -5,7 +5,6 @@ public class SolveMe {
 	 * Prints the fixed value 80 to standard output and exits.
 	 */
 	public static void main( String[] args ){
-		int intVal = 80 ;
-		System.out.println(intVal);
+		System.out.println(80);
 	}
 }
