@@ -16,7 +16,7 @@ public class GenericData {
 	}
 
 	public Object deepCopy( Schema schema, Object value ){
-		return value instanceof byte[] ? ((byte[]) value).clone() : value;
+		return value;
 	}
 
 	public static class Bitmap extends BitSet {
